@@ -1,0 +1,6 @@
+// Stand-in of the game (Minecraft 1.12.2).
+package net.minecraft.block.material;
+
+public class Material {
+	public static final Material field_151577_b = new Material(), field_151567_E = new Material();
+}

@@ -1,0 +1,6 @@
+// Stand-in of the game (Minecraft 1.12.2).
+package net.minecraft.entity;
+
+public enum EnumCreatureAttribute {
+	UNDEFINED
+}

@@ -1,0 +1,5 @@
+// Stand-in of the game (Minecraft 1.12.2).
+package net.minecraft.world.gen;
+
+public interface IChunkGenerator {
+}
