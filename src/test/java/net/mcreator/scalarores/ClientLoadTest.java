@@ -3,22 +3,29 @@ package net.mcreator.scalarores;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Scanner;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 
 import launcher.Launcher;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderBiped;
 import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
@@ -41,6 +48,7 @@ import net.minecraft.world.BossInfoServer;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldProviderSurface;
 import net.minecraft.world.biome.Biome;
+import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.common.BiomeManager;
@@ -230,6 +238,31 @@ public class ClientLoadTest {
 		assertTrue(veinsTried(0, PLAINS).isEmpty());
 		assertTrue(veinsTried(MCreatorLemonDim.DIMID, MCreatorLemonPlains.biome).isEmpty());
 		assertTrue(veinsTried(MCreatorTurtleDim.DIMID, MCreatorTurtlePlains.biome).isEmpty());
+	}
+
+	@Test
+	public void everyItemAndBlockHasAnInventoryModelWhoseTexturesExist() {
+		assertEquals(new HashSet<>(ForgeRegistries.ITEMS.getValuesCollection()), ModelLoader.models.keySet());
+		for (ModelResourceLocation location : ModelLoader.models.values()) {
+			String name = location.toString().replaceAll(".*:|#.*", "");
+			String blockstate = asset("blockstates/" + name + ".json");
+			String model = blockstate == null ? asset("models/item/" + name + ".json")
+					: asset("models/block/" + find("\"inventory\": \\{\"model\": \"scalarores:(\\w+)\"", blockstate) + ".json");
+			assertNotNull(asset("textures/" + find("\"(?:layer0|all)\": \"scalarores:([\\w/]+)\"", model) + ".png"));
+		}
+		for (String texture : new String[]{"models/armor/lemonarmour_layer_1", "models/armor/lemonarmour_layer_2", "download(1)"})
+			assertNotNull(asset("textures/" + texture + ".png"));
+	}
+
+	private static String asset(String path) {
+		InputStream in = ClientLoadTest.class.getResourceAsStream("/assets/scalarores/" + path);
+		return in == null ? null : new Scanner(in, "UTF-8").useDelimiter("\\A").next();
+	}
+
+	private static String find(String pattern, String text) {
+		Matcher matcher = Pattern.compile(pattern).matcher(text);
+		assertTrue(pattern, matcher.find());
+		return matcher.group(1);
 	}
 
 	private static List<BlockPos> veinsTried(int dimension, Biome biome) {
