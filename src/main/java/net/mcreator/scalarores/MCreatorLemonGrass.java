@@ -10,6 +10,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.util.ResourceLocation;
@@ -333,6 +334,9 @@ public class MCreatorLemonGrass extends Elementsscalarores.ModElement {
 				public boolean apply(IBlockState blockAt) {
 
 					boolean blockCriteria = false;
+
+					if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
+						blockCriteria = true;
 
 					return blockCriteria;
 				}

@@ -39,7 +39,7 @@ public class MCreatorLemonPlains extends Elementsscalarores.ModElement {
 
 		BiomeManager.addSpawnBiome(biome);
 
-		BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(biome, 0));
+		BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(biome, 10));
 	}
 
 	static class BiomeGenCustom extends Biome {

@@ -9,6 +9,7 @@ import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.util.ResourceLocation;
@@ -199,6 +200,8 @@ public class MCreatorTurtleGrass extends Elementsscalarores.ModElement {
 				@Override
 				public boolean apply(IBlockState blockAt) {
 					boolean blockCriteria = false;
+					if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
+						blockCriteria = true;
 
 					return blockCriteria;
 				}

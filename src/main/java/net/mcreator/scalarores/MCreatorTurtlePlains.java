@@ -30,7 +30,7 @@ public class MCreatorTurtlePlains extends Elementsscalarores.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		BiomeManager.addSpawnBiome(biome);
-		BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(biome, 0));
+		BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(biome, 10));
 	}
 
 	static class BiomeGenCustom extends Biome {

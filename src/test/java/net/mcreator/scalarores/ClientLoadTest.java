@@ -159,7 +159,7 @@ public class ClientLoadTest {
 		assertEquals(-52, lemon.func_76731_a(0));
 		assertEquals(-6684775, turtle.func_76731_a(0));
 		assertEquals(Arrays.asList(lemon, turtle), BiomeManager.spawnBiomes);
-		assertEquals("[scalarores:lemonplains*0, scalarores:turtleplains*0]", BiomeManager.biomes.get(BiomeManager.BiomeType.WARM).toString());
+		assertEquals("[scalarores:lemonplains*10, scalarores:turtleplains*10]", BiomeManager.biomes.get(BiomeManager.BiomeType.WARM).toString());
 		assertEquals(Collections.singleton(BiomeDictionary.Type.PLAINS), BiomeDictionary.getTypes(lemon));
 		for (EnumCreatureType type : Arrays.asList(EnumCreatureType.MONSTER, EnumCreatureType.WATER_CREATURE, EnumCreatureType.AMBIENT)) {
 			assertTrue(lemon.func_76747_a(type).isEmpty());
@@ -225,19 +225,26 @@ public class ClientLoadTest {
 	}
 
 	@Test
-	public void dimensionsExistAndTheirChunksTryGrassVeinsThatReplaceNothing() {
+	public void dimensionsExistAndTheirChunksGetGrassVeinsInStoneOnly() {
 		assertEquals("lemondim", DimensionManager.getProviderType(MCreatorLemonDim.DIMID).name);
 		assertEquals("turtledim", DimensionManager.getProviderType(MCreatorTurtleDim.DIMID).name);
 		assertSame(WorldProviderSurface.class, DimensionManager.getProviderType(MCreatorTurtleDim.DIMID).provider);
-		assertVeins(veinsTried(MCreatorLemonDim.DIMID, PLAINS), 3, 109);
-		assertVeins(veinsTried(MCreatorTurtleDim.DIMID, PLAINS), 105, 254);
+		List<Block> placed = new ArrayList<>();
+		assertVeins(veinsTried(MCreatorLemonDim.DIMID, PLAINS, Blocks.field_150348_b, placed), 3, 109);
+		assertEquals(160, Collections.frequency(placed, MCreatorLemonGrass.block));
+		placed.clear();
+		assertVeins(veinsTried(MCreatorTurtleDim.DIMID, PLAINS, Blocks.field_150348_b, placed), 105, 254);
+		assertEquals(160, Collections.frequency(placed, MCreatorTurtleGrass.block));
+		placed.clear();
+		assertVeins(veinsTried(MCreatorLemonDim.DIMID, PLAINS, Blocks.field_150346_d, placed), 3, 109);
+		assertTrue(placed.isEmpty());
 	}
 
 	@Test
 	public void veinsAreTriedOnlyInTheirDimensionAndListedBiomes() {
-		assertTrue(veinsTried(0, PLAINS).isEmpty());
-		assertTrue(veinsTried(MCreatorLemonDim.DIMID, MCreatorLemonPlains.biome).isEmpty());
-		assertTrue(veinsTried(MCreatorTurtleDim.DIMID, MCreatorTurtlePlains.biome).isEmpty());
+		assertTrue(veinsTried(0, PLAINS, Blocks.field_150348_b, new ArrayList<>()).isEmpty());
+		assertTrue(veinsTried(MCreatorLemonDim.DIMID, MCreatorLemonPlains.biome, Blocks.field_150348_b, new ArrayList<>()).isEmpty());
+		assertTrue(veinsTried(MCreatorTurtleDim.DIMID, MCreatorTurtlePlains.biome, Blocks.field_150348_b, new ArrayList<>()).isEmpty());
 	}
 
 	@Test
@@ -265,18 +272,18 @@ public class ClientLoadTest {
 		return matcher.group(1);
 	}
 
-	private static List<BlockPos> veinsTried(int dimension, Biome biome) {
+	private static List<BlockPos> veinsTried(int dimension, Biome biome, Block ground, List<Block> placed) {
 		List<BlockPos> tried = new ArrayList<>();
 		GameRegistry.generateWorld(2, 3, new World(dimension, biome) {
 			@Override
 			public IBlockState func_180495_p(BlockPos pos) {
 				tried.add(pos);
-				return super.func_180495_p(pos);
+				return ground.func_176223_P();
 			}
 
 			@Override
 			public void func_175656_a(BlockPos pos, IBlockState state) {
-				throw new AssertionError("a vein replaced a block");
+				placed.add(state.func_177230_c());
 			}
 		}, null, null);
 		return tried;
