@@ -21,7 +21,7 @@ public class MCreatorScalarOreItems extends Elementsscalarores.ModElement {
 		@Override
 		public ItemStack func_78016_d() {
 
-			return new ItemStack(MCreatorTurtleIngot.block, (int) (1));
+			return new ItemStack(MCreatorTurtleIngot.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)
