@@ -35,7 +35,7 @@ public class MCreatorTurtlePlains extends Elementsscalarores.ModElement {
 
 	static class BiomeGenCustom extends Biome {
 		public BiomeGenCustom() {
-			super(new Biome.BiomeProperties("Turtle Plains").func_185395_b(0.5f).func_185398_c(0.10000000149011612f)
+			super(new Biome.BiomeProperties("Turtle Plains").func_185395_b(0.5f).func_185398_c(0.1f)
 					.func_185402_a(-14329397).func_185400_d(0.2f).func_185410_a(0.5f));
 			setRegistryName("turtleplains");
 			this.field_76752_A = MCreatorTurtleGrass.block.func_176223_P();
