@@ -5,6 +5,5 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 
 public class Blocks {
-	public static final Block field_150346_d = new Block(new Material()), field_150348_b = new Block(new Material()),
-			field_150350_a = new Block(new Material());
+	public static final Block field_150346_d = new Block(new Material()), field_150348_b = new Block(new Material());
 }

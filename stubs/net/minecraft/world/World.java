@@ -5,7 +5,6 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.init.Blocks;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.biome.Biome;
 
@@ -24,7 +23,7 @@ public class World {
 	}
 
 	public IBlockState func_180495_p(BlockPos pos) {
-		return blocks.getOrDefault(pos, Blocks.field_150350_a.func_176223_P());
+		return blocks.get(pos);
 	}
 
 	public void func_175656_a(BlockPos pos, IBlockState state) {
